@@ -1,0 +1,7 @@
+package me.syrovel.materialmanager.enchantment;
+
+/**
+ * Declares no fields or methods, so it has no state or behavior of its own.
+ */
+public class MEnchantments {
+}
