@@ -1,0 +1,5 @@
+// Stands in for the server API's EntityDamageByEntityEvent.
+package org.bukkit.event.entity;
+
+public class EntityDamageByEntityEvent {
+}

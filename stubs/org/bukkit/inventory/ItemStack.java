@@ -1,0 +1,5 @@
+// Stands in for the server API's ItemStack.
+package org.bukkit.inventory;
+
+public class ItemStack {
+}

@@ -1,0 +1,6 @@
+// Stands in for the server API's PotionEffectType.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    JUMP
+}
